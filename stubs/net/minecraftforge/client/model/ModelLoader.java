@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.client.model;
+public class ModelLoader {
+	public static final java.util.Map<Object, Object> MODELS = new java.util.LinkedHashMap<>();
+	public static void setCustomModelResourceLocation(net.minecraft.item.Item item, int meta, net.minecraft.client.renderer.block.model.ModelResourceLocation model) { MODELS.put(item, model); }
+}

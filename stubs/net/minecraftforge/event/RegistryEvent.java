@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraftforge.event;
+import java.util.*;
+public class RegistryEvent {
+	public static class Register<T> {
+		public List<T> entries = new ArrayList<>();
+		public Register<T> getRegistry() { return this; }
+		public void registerAll(T... values) { entries.addAll(Arrays.asList(values)); }
+	}
+}
