@@ -1,0 +1,26 @@
+package com.IxteVik.simplycoins.util.handlers;
+
+import com.IxteVik.simplycoins.init.ModItems;
+import com.IxteVik.simplycoins.util.IHasModel;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+@Mod.EventBusSubscriber
+public class RegistryHandler {
+	@SubscribeEvent
+	public static void onItemRegister(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
+	}
+	@SubscribeEvent
+	public static void onModelRegister(ModelRegistryEvent event) {
+		for(Item item : ModItems.ITEMS) {
+			if(item instanceof IHasModel) {
+				((IHasModel)item).registerModels();
+			}
+		}
+	}
+}
