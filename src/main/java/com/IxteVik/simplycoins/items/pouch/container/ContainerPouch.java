@@ -73,7 +73,7 @@ public class ContainerPouch extends Container
     {
         ItemStack itemstack = ItemStack.field_190927_a;
         // index must be 0–44, or get throws.
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
 
         if (slot != null && slot.func_75216_d()) {
             ItemStack checkStack = slot.func_75211_c();
